@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.minecraftsamedition.init.MinecraftSamEditionModItems;
 import net.mcreator.minecraftsamedition.init.MinecraftSamEditionModMobEffects;
+import net.mcreator.minecraftsamedition.init.MinecraftSamEditionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -43,6 +44,7 @@ public class MinecraftSamEditionMod {
 	 * entries never get created.
 	 */
 	public MinecraftSamEditionMod() {
+		MinecraftSamEditionModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MinecraftSamEditionModItems.REGISTRY.register(bus);
 		MinecraftSamEditionModMobEffects.REGISTRY.register(bus);

@@ -1,7 +1,9 @@
 package net.mcreator.minecraftsamedition.potion;
 
+import net.mcreator.minecraftsamedition.procedures.TastesGoodOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Beneficial mob effect with a fixed translation key.
@@ -14,6 +16,11 @@ public class TastesGoodMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.minecraft_sam_edition.tastes_good";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		TastesGoodOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	/**

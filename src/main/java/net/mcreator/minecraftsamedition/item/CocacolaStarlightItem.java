@@ -1,0 +1,22 @@
+package net.mcreator.minecraftsamedition.item;
+
+import net.mcreator.minecraftsamedition.init.MinecraftSamEditionModTabs;
+import net.mcreator.minecraftsamedition.procedures.CocacolaStarlightPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CocacolaStarlightItem extends Item {
+	public CocacolaStarlightItem() {
+		super(new Item.Properties().m_41491_(MinecraftSamEditionModTabs.TAB_SODA).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		CocacolaStarlightPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
