@@ -38,7 +38,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))
 				continue;
 			if (event instanceof GenericEvent<?> generic && listener.genericType instanceof Class && listener.genericType != generic.getGenericType())
