@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
@@ -17,5 +18,8 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
+	}
+
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
@@ -27,12 +28,15 @@ public class MobEffectInstance {
 	}
 
 	/**
-	 * One tick of the entity: the effect's own tick when it asks for one, then the countdown.
-	 * Returns whether the effect still lasts.
+	 * One tick of the entity: the effect's own tick when it asks for one, then the countdown; at 0
+	 * the effect is removed from the entity. Returns whether the effect still lasts.
 	 */
-	public boolean tick(LivingEntity entity) {
+	public boolean tick(LivingEntity entity, AttributeMap attributes) {
 		if (effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
-		return --duration > 0;
+		if (--duration > 0)
+			return true;
+		effect.m_6386_(entity, attributes, amplifier);
+		return false;
 	}
 }

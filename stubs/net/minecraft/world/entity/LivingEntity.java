@@ -7,10 +7,12 @@ import java.util.Map;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
 
 	protected LivingEntity(Level level) {
 		super(level);
@@ -19,7 +21,7 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		activeEffects.values().removeIf(instance -> !instance.tick(this));
+		activeEffects.values().removeIf(instance -> !instance.tick(this, attributes));
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

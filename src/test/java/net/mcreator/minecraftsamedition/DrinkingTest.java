@@ -124,5 +124,8 @@ class DrinkingTest {
 		drink(MinecraftSamEditionModItems.COCACOLA_STARLIGHT, player);
 		player.m_8119_();
 		assertTrue(player.m_20068_());
+		for (int tick = 1; tick < 60; tick++)
+			player.m_8119_();
+		assertFalse(player.m_20068_());
 	}
 }

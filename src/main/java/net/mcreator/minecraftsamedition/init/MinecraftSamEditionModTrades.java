@@ -127,7 +127,7 @@ public class MinecraftSamEditionModTrades {
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_),
-					new ItemStack((ItemLike) MinecraftSamEditionModItems.DR_PEPPER_AND_CREAM_SODA.get()), 11, 5, 0.05f));
+					new ItemStack((ItemLike) MinecraftSamEditionModItems.DR_PEPPER_AND_CREAM_SODA.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
 			trades.get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_),

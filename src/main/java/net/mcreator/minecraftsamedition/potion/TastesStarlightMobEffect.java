@@ -4,6 +4,7 @@ import net.mcreator.minecraftsamedition.procedures.TastesStarlightOnEffectActive
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
  * Neutral effect that passes every m_6742_ call to TastesStarlightOnEffectActiveTickProcedure and
@@ -22,6 +23,12 @@ public class TastesStarlightMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		TastesStarlightOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		entity.m_20242_(false);
 	}
 
 	/**
