@@ -13,7 +13,7 @@ public class CocacolaStarlightPlayerFinishesUsingItemProcedure {
 			return;
 		// Only players get the message, and only when f_19853_.m_5776_() is false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("man idk what it taste like"), (false));
+			_player.m_5661_(new TextComponent("man idk what it taste like"), false);
 		// Other living entities still get the effect, just no message.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MinecraftSamEditionModMobEffects.TASTES_STARLIGHT.get(), 60, 1, false, false));

@@ -13,7 +13,7 @@ public class SpritePlayerFinishesUsingItemProcedure {
 			return;
 		// The message goes to players only, when f_19853_.m_5776_() is false.
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("Taste Good!"), (false));
+			_player.m_5661_(new TextComponent("Taste Good!"), false);
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MinecraftSamEditionModMobEffects.TASTES_GOOD.get(), 20, 1, false, false));
 	}

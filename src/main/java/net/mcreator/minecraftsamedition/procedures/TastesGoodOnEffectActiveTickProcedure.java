@@ -10,7 +10,7 @@ public class TastesGoodOnEffectActiveTickProcedure {
 			return;
 		entity.m_20095_();
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (true);
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 	}
